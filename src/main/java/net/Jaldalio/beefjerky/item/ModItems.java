@@ -4,6 +4,8 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -12,6 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds this mod's items in a deferred register under the "beefjerky" namespace, so items are
  * created only when Forge fires its registry event.
  */
+@Mod("beefjerky")
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, "beefjerky");
@@ -23,6 +26,9 @@ public class ModItems {
                     .m_38758_(4F) // this is how much saturation the player will get when consuming the food
                     .m_38767_())));
 
+    public ModItems() {
+        register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
 
     /**

@@ -1,0 +1,4 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge. */
+public class RegistryObject<T> {}
