@@ -20,7 +20,7 @@ public class ModItems {
             DeferredRegister.create(ForgeRegistries.ITEMS, "beefjerky");
 
     // register your items here !!!
-    public static final RegistryObject<Item> BLUEBERRY = ITEMS.register("beefjerky",
+    public static final RegistryObject<Item> BEEF_JERKY = ITEMS.register("beefjerky",
             () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
             .m_41489_(new FoodProperties.Builder().m_38760_(4) // this is how many halves of a hunger bar you are filling in
                     .m_38758_(4F) // this is how much saturation the player will get when consuming the food
